@@ -1,0 +1,81 @@
+package com.privatix.centeringassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the inflated root and its single required text view, both fixed at construction.
+ */
+public final class ExtraComPrivatixCenteringassistantModuleGammaActivityFourthBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private ExtraComPrivatixCenteringassistantModuleGammaActivityFourthBinding(
+        @NonNull LinearLayout rootView,
+        @NonNull TextView tvText
+    ) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ExtraComPrivatixCenteringassistantModuleGammaActivityFourthBinding bind(
+        @NonNull View rootView
+    ) {
+        // A missing child view leaves the block and ends in the error below.
+        int id;
+        missingId: {
+            id = 2131232644;
+            TextView tvText = ViewBindings.findChildViewById(rootView, id);
+            if (tvText == null) {
+                break missingId;
+            }
+
+            // The cast throws ClassCastException if the layout root is not a LinearLayout.
+            return new ExtraComPrivatixCenteringassistantModuleGammaActivityFourthBinding((LinearLayout) rootView, tvText);
+        }
+        // The resource name is resolved only on failure, to name the missing view.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static ExtraComPrivatixCenteringassistantModuleGammaActivityFourthBinding inflate(
+        @NonNull LayoutInflater inflater
+    ) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ExtraComPrivatixCenteringassistantModuleGammaActivityFourthBinding inflate(
+        @NonNull LayoutInflater inflater,
+        @Nullable ViewGroup parent,
+        boolean attachToParent
+    ) {
+        // Parent only supplies layout params; attaching is done separately by addView.
+        View root = inflater.inflate(2131427843, parent, false);
+        // Needs a non-null parent when true. The view is added before bind, so a failed bind
+        // leaves it attached.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

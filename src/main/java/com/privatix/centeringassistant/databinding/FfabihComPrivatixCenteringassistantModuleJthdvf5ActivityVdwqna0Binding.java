@@ -1,0 +1,70 @@
+package com.privatix.centeringassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class FfabihComPrivatixCenteringassistantModuleJthdvf5ActivityVdwqna0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView kappaText;
+
+  private FfabihComPrivatixCenteringassistantModuleJthdvf5ActivityVdwqna0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView kappaText) {
+    this.rootView = rootView;
+    this.kappaText = kappaText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FfabihComPrivatixCenteringassistantModuleJthdvf5ActivityVdwqna0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FfabihComPrivatixCenteringassistantModuleJthdvf5ActivityVdwqna0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params without attaching. Attachment, if requested, happens once
+    // below.
+    View root = inflater.inflate(2131427693, parent, false);
+    // attachToParent true with a null parent throws in addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FfabihComPrivatixCenteringassistantModuleJthdvf5ActivityVdwqna0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // When the child is missing, the break reaches the throw that names its resource. The root
+    // must also be a LinearLayout for the cast.
+    missingId: {
+      id = 2131232891;
+      TextView kappaText = ViewBindings.findChildViewById(rootView, id);
+      if (kappaText == null) {
+        break missingId;
+      }
+
+      return new FfabihComPrivatixCenteringassistantModuleJthdvf5ActivityVdwqna0Binding((LinearLayout) rootView, kappaText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

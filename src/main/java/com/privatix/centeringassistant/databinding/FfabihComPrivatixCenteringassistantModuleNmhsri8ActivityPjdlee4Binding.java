@@ -1,0 +1,69 @@
+package com.privatix.centeringassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.privatix.centeringassistant.R;
+
+public final class FfabihComPrivatixCenteringassistantModuleNmhsri8ActivityPjdlee4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNbmjmx;
+
+  private FfabihComPrivatixCenteringassistantModuleNmhsri8ActivityPjdlee4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNbmjmx) {
+    this.rootView = rootView;
+    this.tvTextNbmjmx = tvTextNbmjmx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FfabihComPrivatixCenteringassistantModuleNmhsri8ActivityPjdlee4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FfabihComPrivatixCenteringassistantModuleNmhsri8ActivityPjdlee4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_nmhsri8_activity_pjdlee4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FfabihComPrivatixCenteringassistantModuleNmhsri8ActivityPjdlee4Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nbmjmx;
+      TextView tvTextNbmjmx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNbmjmx == null) {
+        break missingId;
+      }
+
+      return new FfabihComPrivatixCenteringassistantModuleNmhsri8ActivityPjdlee4Binding((LinearLayout) rootView,
+          tvTextNbmjmx);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.privatix.centeringassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.privatix.centeringassistant.R;
+
+/**
+ * Wraps an inflated LinearLayout root and its one required TextView; bind never returns an
+ * instance with either of them missing.
+ */
+public final class FfabihComPrivatixCenteringassistantModulePzqlavd99ActivityFbicnb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPjmqzv;
+
+  private FfabihComPrivatixCenteringassistantModulePzqlavd99ActivityFbicnb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPjmqzv) {
+    this.rootView = rootView;
+    this.tvTextPjmqzv = tvTextPjmqzv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FfabihComPrivatixCenteringassistantModulePzqlavd99ActivityFbicnb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FfabihComPrivatixCenteringassistantModulePzqlavd99ActivityFbicnb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot stays false so that bind receives the layout's own root; the parent only
+    // supplies layout params here.
+    View root = inflater.inflate(2131427811, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FfabihComPrivatixCenteringassistantModulePzqlavd99ActivityFbicnb1Binding bind(
+      @NonNull View rootView) {
+    // A missing required child view fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_pjmqzv;
+      TextView tvTextPjmqzv = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPjmqzv == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails here with ClassCastException.
+      return new FfabihComPrivatixCenteringassistantModulePzqlavd99ActivityFbicnb1Binding((LinearLayout) rootView,
+          tvTextPjmqzv);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

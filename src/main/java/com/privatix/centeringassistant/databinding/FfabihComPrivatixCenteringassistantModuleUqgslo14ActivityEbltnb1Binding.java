@@ -1,0 +1,76 @@
+package com.privatix.centeringassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.privatix.centeringassistant.R;
+
+/**
+ * Instances come only from bind, so the root and the text view are never null.
+ */
+public final class FfabihComPrivatixCenteringassistantModuleUqgslo14ActivityEbltnb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMyfmyr;
+
+  private FfabihComPrivatixCenteringassistantModuleUqgslo14ActivityEbltnb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMyfmyr) {
+    this.rootView = rootView;
+    this.tvTextMyfmyr = tvTextMyfmyr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FfabihComPrivatixCenteringassistantModuleUqgslo14ActivityEbltnb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FfabihComPrivatixCenteringassistantModuleUqgslo14ActivityEbltnb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attaching after inflation lets bind get the layout's own root, not the parent.
+    View root = inflater.inflate(2131427922, parent, false);
+    // A true flag needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FfabihComPrivatixCenteringassistantModuleUqgslo14ActivityEbltnb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out skips the return and reaches the throw, which names the missing view by its
+    // resource name.
+    missingId: {
+      id = R.id.tv_text_myfmyr;
+      TextView tvTextMyfmyr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMyfmyr == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new FfabihComPrivatixCenteringassistantModuleUqgslo14ActivityEbltnb1Binding((LinearLayout) rootView,
+          tvTextMyfmyr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.privatix.centeringassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root LinearLayout and its one required TextView; instances come only from bind, so
+ * neither field is ever null.
+ */
+public final class FfabihComPrivatixCenteringassistantModuleVqfbnd3ActivityCdlpeb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private FfabihComPrivatixCenteringassistantModuleVqfbnd3ActivityCdlpeb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FfabihComPrivatixCenteringassistantModuleVqfbnd3ActivityCdlpeb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FfabihComPrivatixCenteringassistantModuleVqfbnd3ActivityCdlpeb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets its layout params; attaching is done by hand
+    // below, so attachToParent true with a null parent throws at addView.
+    View root = inflater.inflate(2131427940, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FfabihComPrivatixCenteringassistantModuleVqfbnd3ActivityCdlpeb1Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the exception below when the text view is missing.
+    int id;
+    missingId: {
+      id = 2131232991;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when the given root view is not a LinearLayout.
+      return new FfabihComPrivatixCenteringassistantModuleVqfbnd3ActivityCdlpeb1Binding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

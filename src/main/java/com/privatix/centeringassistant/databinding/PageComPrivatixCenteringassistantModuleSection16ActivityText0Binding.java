@@ -1,0 +1,60 @@
+package com.privatix.centeringassistant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class PageComPrivatixCenteringassistantModuleSection16ActivityText0Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView textView;
+
+    private PageComPrivatixCenteringassistantModuleSection16ActivityText0Binding(@NonNull LinearLayout linearLayout, @NonNull TextView textView) {
+        this.rootView = linearLayout;
+        this.textView = textView;
+    }
+
+    @NonNull
+    public static PageComPrivatixCenteringassistantModuleSection16ActivityText0Binding bind(@NonNull View view) {
+        int i = 2131232907;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+        if (textView != null) {
+            // bind assumes the given view is the LinearLayout root and throws ClassCastException
+            // for any other view type.
+            return new PageComPrivatixCenteringassistantModuleSection16ActivityText0Binding((LinearLayout) view, textView);
+        }
+        // The message names the missing ID, so a layout edit that drops the text view is easy to
+        // trace.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    @NonNull
+    public static PageComPrivatixCenteringassistantModuleSection16ActivityText0Binding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static PageComPrivatixCenteringassistantModuleSection16ActivityText0Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        // Attach false keeps the inflated root as the return value for bind. The manual addView
+        // for z true throws if viewGroup is null.
+        View inflate = layoutInflater.inflate(2131427959, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+}
