@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Holds the inflated root and its single required text view, both fixed at construction.
  */
@@ -70,7 +72,7 @@ public final class ExtraComPrivatixCenteringassistantModuleGammaActivityFourthBi
         boolean attachToParent
     ) {
         // Parent only supplies layout params; attaching is done separately by addView.
-        View root = inflater.inflate(2131427843, parent, false);
+        View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_rvroezc77_activity_qlzckd3, parent, false);
         // Needs a non-null parent when true. The view is added before bind, so a failed bind
         // leaves it attached.
         if (attachToParent) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Binds a layout whose root must be a LinearLayout holding one required TextView; both references
  * are fixed at construction.
@@ -45,7 +47,7 @@ public final class FfabihComPrivatixCenteringassistantModuleHgrvhkd88ActivityWbp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so the returned view is the layout's own root, which bind
     // expects; attaching here would return the parent instead.
-    View root = inflater.inflate(2131427634, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_hgrvhkd88_activity_wbpnmc2, parent, false);
     if (attachToParent) {
       // A true attachToParent with a null parent fails here with a NullPointerException.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Binds a layout whose root must be a LinearLayout with one required TextView; both references are
  * set once and never change.
@@ -45,7 +47,7 @@ public final class FfabihComPrivatixCenteringassistantModuleHrbhrl11ActivityAjsa
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is always deferred so that bind receives the inflated root itself rather than the
     // parent it would be added to.
-    View root = inflater.inflate(2131427635, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_hrbhrl11_activity_ajsatb1, parent, false);
     if (attachToParent) {
       // Passing attachToParent as true with no parent throws NullPointerException at this call.
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Holds the LinearLayout root of one layout and its single required TextView, both fixed at
  * construction.
@@ -45,7 +47,7 @@ public final class FfabihComPrivatixCenteringassistantModuleHrbhrl11ActivityCdyo
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here, so the view handed to bind is always the layout root and
     // not the parent.
-    View root = inflater.inflate(2131427636, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_hrbhrl11_activity_cdyoac2, parent, false);
     if (attachToParent) {
       // This throws NullPointerException when attachToParent is true but parent is null.
       parent.addView(root);

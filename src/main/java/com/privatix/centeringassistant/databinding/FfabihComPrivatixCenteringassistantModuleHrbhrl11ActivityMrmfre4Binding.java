@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Binds a layout whose root must be a LinearLayout containing one required TextView; the
  * references are final once built.
@@ -45,7 +47,7 @@ public final class FfabihComPrivatixCenteringassistantModuleHrbhrl11ActivityMrmf
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false keeps the result as the layout's own root; bind relies on that
     // to find the child view.
-    View root = inflater.inflate(2131427637, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_hrbhrl11_activity_mrmfre4, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent set to true ends in a NullPointerException
       // here.

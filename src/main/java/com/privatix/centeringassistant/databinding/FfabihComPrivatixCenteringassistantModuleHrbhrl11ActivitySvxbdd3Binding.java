@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Wraps one layout with a LinearLayout root and its single required TextView; both fields are
  * final.
@@ -45,7 +47,7 @@ public final class FfabihComPrivatixCenteringassistantModuleHrbhrl11ActivitySvxb
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so this returns the inflated root; a true value would return the parent,
     // and bind would search the wrong tree.
-    View root = inflater.inflate(2131427638, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_hrbhrl11_activity_svxbdd3, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null, or this line throws
       // NullPointerException.

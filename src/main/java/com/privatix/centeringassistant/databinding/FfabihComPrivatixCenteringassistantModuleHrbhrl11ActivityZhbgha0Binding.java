@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Binds a layout whose root is a LinearLayout with one required TextView child; the references are
  * set once.
@@ -45,7 +47,7 @@ public final class FfabihComPrivatixCenteringassistantModuleHrbhrl11ActivityZhbg
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached so bind is always given the layout's root view, never the
     // parent.
-    View root = inflater.inflate(2131427639, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_hrbhrl11_activity_zhbgha0, parent, false);
     if (attachToParent) {
       // With attachToParent true and parent null, this throws NullPointerException.
       parent.addView(root);

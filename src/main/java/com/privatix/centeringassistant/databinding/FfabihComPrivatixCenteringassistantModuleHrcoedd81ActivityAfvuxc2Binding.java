@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Holds a layout's LinearLayout root and its one required TextView, both fixed when bind succeeds.
  */
@@ -44,7 +46,7 @@ public final class FfabihComPrivatixCenteringassistantModuleHrcoedd81ActivityAfv
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so the result is the layout root that bind expects; manual
     // attachment follows only if asked.
-    View root = inflater.inflate(2131427640, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_hrcoedd81_activity_afvuxc2, parent, false);
     if (attachToParent) {
       // Calling with attachToParent true but no parent throws NullPointerException here.
       parent.addView(root);

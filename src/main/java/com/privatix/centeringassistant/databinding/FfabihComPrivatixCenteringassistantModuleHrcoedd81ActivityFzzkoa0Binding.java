@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Binds a layout whose LinearLayout root holds a single required TextView; the fields never change
  * after construction.
@@ -45,7 +47,7 @@ public final class FfabihComPrivatixCenteringassistantModuleHrcoedd81ActivityFzz
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Keeping attach false makes inflate return the layout's own root, which is what bind searches
     // for the child.
-    View root = inflater.inflate(2131427641, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_hrcoedd81_activity_fzzkoa0, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set to true throws NullPointerException at this point.
       parent.addView(root);

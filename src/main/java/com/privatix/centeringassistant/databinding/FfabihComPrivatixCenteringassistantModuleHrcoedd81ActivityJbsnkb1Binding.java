@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Wraps a layout rooted in a LinearLayout with one required TextView, both set once by bind.
  */
@@ -44,7 +46,7 @@ public final class FfabihComPrivatixCenteringassistantModuleHrcoedd81ActivityJbs
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so bind gets the layout root; attaching here would return the
     // parent view instead.
-    View root = inflater.inflate(2131427642, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_hrcoedd81_activity_jbsnkb1, parent, false);
     if (attachToParent) {
       // This throws NullPointerException if attachToParent is true while parent is null.
       parent.addView(root);

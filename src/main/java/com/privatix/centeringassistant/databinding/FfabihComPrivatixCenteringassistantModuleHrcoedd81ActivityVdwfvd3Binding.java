@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Holds the LinearLayout root of one layout and its single required TextView; neither reference
  * changes after construction.
@@ -45,7 +47,7 @@ public final class FfabihComPrivatixCenteringassistantModuleHrcoedd81ActivityVdw
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so the returned view is the layout's root, which bind uses to
     // look up the child.
-    View root = inflater.inflate(2131427643, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_hrcoedd81_activity_vdwfvd3, parent, false);
     if (attachToParent) {
       // With attachToParent true, a null parent throws NullPointerException on this call.
       parent.addView(root);

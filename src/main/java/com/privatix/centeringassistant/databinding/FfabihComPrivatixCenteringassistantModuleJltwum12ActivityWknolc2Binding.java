@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 public final class FfabihComPrivatixCenteringassistantModuleJltwum12ActivityWknolc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class FfabihComPrivatixCenteringassistantModuleJltwum12ActivityWkno
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent without attaching lets the inflater size the root with the parent's layout
     // params. Attaching happens below, and only once.
-    View root = inflater.inflate(2131427684, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_jltwum12_activity_wknolc2, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

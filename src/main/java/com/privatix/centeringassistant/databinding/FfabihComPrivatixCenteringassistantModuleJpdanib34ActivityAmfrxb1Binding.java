@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 public final class FfabihComPrivatixCenteringassistantModuleJpdanib34ActivityAmfrxb1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class FfabihComPrivatixCenteringassistantModuleJpdanib34ActivityAmf
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only for its layout params. The root is attached below, and only when
     // asked.
-    View root = inflater.inflate(2131427685, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_jpdanib34_activity_amfrxb1, parent, false);
     // attachToParent set to true with a null parent fails in addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 public final class FfabihComPrivatixCenteringassistantModuleJpdanib34ActivityFextkc2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class FfabihComPrivatixCenteringassistantModuleJpdanib34ActivityFex
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent without attaching keeps the parent's layout params. A single
     // explicit addView follows.
-    View root = inflater.inflate(2131427686, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_jpdanib34_activity_fextkc2, parent, false);
     // This branch needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 public final class FfabihComPrivatixCenteringassistantModuleJpdanib34ActivityOiplne4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class FfabihComPrivatixCenteringassistantModuleJpdanib34ActivityOip
   public static FfabihComPrivatixCenteringassistantModuleJpdanib34ActivityOiplne4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. The root is added to it below, at most once.
-    View root = inflater.inflate(2131427687, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_jpdanib34_activity_oiplne4, parent, false);
     // If attachToParent is true and parent is null, addView throws here.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 public final class FfabihComPrivatixCenteringassistantModuleJpdanib34ActivityTiibgd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class FfabihComPrivatixCenteringassistantModuleJpdanib34ActivityTii
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving the parent while passing false keeps its layout params on the root and leaves
     // attaching to the explicit step below.
-    View root = inflater.inflate(2131427688, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_jpdanib34_activity_tiibgd3, parent, false);
     // Requesting attachment without a parent makes addView throw.
     if (attachToParent) {
       parent.addView(root);

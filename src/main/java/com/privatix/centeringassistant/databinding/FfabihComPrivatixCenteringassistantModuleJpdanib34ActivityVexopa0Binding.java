@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 public final class FfabihComPrivatixCenteringassistantModuleJpdanib34ActivityVexopa0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class FfabihComPrivatixCenteringassistantModuleJpdanib34ActivityVex
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed for layout params only. Attachment is done once, by the explicit addView
     // below.
-    View root = inflater.inflate(2131427689, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_jpdanib34_activity_vexopa0, parent, false);
     // This step requires a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 public final class FfabihComPrivatixCenteringassistantModuleJthdvf5ActivityNmuhpd3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class FfabihComPrivatixCenteringassistantModuleJthdvf5ActivityNmuhp
   public static FfabihComPrivatixCenteringassistantModuleJthdvf5ActivityNmuhpd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params. The root joins it only through the addView below.
-    View root = inflater.inflate(2131427691, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_jthdvf5_activity_nmuhpd3, parent, false);
     // A null parent here makes addView throw.
     if (attachToParent) {
       parent.addView(root);

@@ -47,7 +47,7 @@ public final class FfabihComPrivatixCenteringassistantModulePctzuz25ActivityRyvp
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so that bind receives the layout's own root; the parent only
     // supplies layout params here.
-    View root = inflater.inflate(2131427806, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_pctzuz25_activity_ryvpbc2, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {

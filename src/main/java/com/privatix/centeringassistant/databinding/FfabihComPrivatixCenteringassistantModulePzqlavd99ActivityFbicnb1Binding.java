@@ -47,7 +47,7 @@ public final class FfabihComPrivatixCenteringassistantModulePzqlavd99ActivityFbi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so that bind receives the layout's own root; the parent only
     // supplies layout params here.
-    View root = inflater.inflate(2131427811, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_pzqlavd99_activity_fbicnb1, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if (attachToParent) {

@@ -45,7 +45,7 @@ public final class FfabihComPrivatixCenteringassistantModuleUjsqrhc59ActivityLod
   public static FfabihComPrivatixCenteringassistantModuleUjsqrhc59ActivityLodfoa0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching after inflation lets bind get the layout's own root, not the parent.
-    View root = inflater.inflate(2131427916, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_ujsqrhc59_activity_lodfoa0, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

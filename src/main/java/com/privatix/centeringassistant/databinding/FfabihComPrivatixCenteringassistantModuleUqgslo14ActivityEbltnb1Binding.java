@@ -45,7 +45,7 @@ public final class FfabihComPrivatixCenteringassistantModuleUqgslo14ActivityEblt
   public static FfabihComPrivatixCenteringassistantModuleUqgslo14ActivityEbltnb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching after inflation lets bind get the layout's own root, not the parent.
-    View root = inflater.inflate(2131427922, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_uqgslo14_activity_ebltnb1, parent, false);
     // A true flag needs a non-null parent, or addView throws.
     if (attachToParent) {
       parent.addView(root);

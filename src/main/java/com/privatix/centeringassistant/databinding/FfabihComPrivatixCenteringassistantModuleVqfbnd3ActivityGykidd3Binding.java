@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView; instances come only from bind, so
  * neither field is ever null.
@@ -45,7 +47,7 @@ public final class FfabihComPrivatixCenteringassistantModuleVqfbnd3ActivityGykid
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets its layout params; attaching is done by hand
     // below, so attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(2131427942, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_vqfbnd3_activity_gykidd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

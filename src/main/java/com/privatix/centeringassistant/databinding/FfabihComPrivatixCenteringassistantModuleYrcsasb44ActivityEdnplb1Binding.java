@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Wraps the inflated layout root and its single required text view; only bind creates instances.
  */
@@ -44,7 +46,7 @@ public final class FfabihComPrivatixCenteringassistantModuleYrcsasb44ActivityEdn
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here, so the layout root is returned rather than parent; parent only
     // supplies layout parameters.
-    View root = inflater.inflate(2131428010, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_yrcsasb44_activity_ednplb1, parent, false);
     // parent must be non-null when attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Binds one layout whose root is a LinearLayout holding a required TextView, tvText. Both fields
  * are set once and are never null.
@@ -45,7 +47,7 @@ public final class FillerComPrivatixCenteringassistantModuleGammaActivityText1Bi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against the parent so it can supply layout params, but attaches by hand afterwards.
     // Passing attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(2131427620, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_gvvawc2_activity_gwmbtb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 public final class GeneratedComPrivatixCenteringassistantModuleBetaActivityFourthBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class GeneratedComPrivatixCenteringassistantModuleBetaActivityFourt
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // A given parent only supplies layout params here. The view is added afterwards only when
     // attachToParent is true, and a null parent with true fails on addView.
-    View root = inflater.inflate(2131427977, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wmzmkqd94_activity_ldrznd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Holds the root and its one required TextView; instances are built only through bind, so both
  * fields are never null.
@@ -45,7 +47,7 @@ public final class LayoutComPrivatixCenteringassistantModuleAlphaActivityThreeBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it; attaching here would make
     // inflate return the parent instead of the root.
-    View root = inflater.inflate(2131427604, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_ekzksed82_activity_simxkd3, parent, false);
     // attachToParent needs a non-null parent, otherwise addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

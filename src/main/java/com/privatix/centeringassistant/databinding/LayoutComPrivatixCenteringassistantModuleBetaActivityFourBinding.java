@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Holds the root and its one required TextView; instances are only created by bind after the child
  * lookup succeeds.
@@ -45,7 +47,7 @@ public final class LayoutComPrivatixCenteringassistantModuleBetaActivityFourBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; adding the view is done afterwards so the inflated
     // root, not the parent, reaches bind.
-    View root = inflater.inflate(2131427607, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_fwvcgfd83_activity_pnenke4, parent, false);
     // attachToParent requires a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

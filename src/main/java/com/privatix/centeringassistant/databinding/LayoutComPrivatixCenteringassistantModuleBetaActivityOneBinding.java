@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Holds the root and its one required TextView; construction goes only through bind, so both
  * references are set.
@@ -45,7 +47,7 @@ public final class LayoutComPrivatixCenteringassistantModuleBetaActivityOneBindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching here keeps the returned view the inflated root; the parent still provides its
     // layout params.
-    View root = inflater.inflate(2131427608, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_fwvcgfd83_activity_qlczcb1, parent, false);
     // A true flag with a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Holds the root and its one required TextView; bind is the sole factory and rejects a root
  * lacking the child.
@@ -45,7 +47,7 @@ public final class LayoutComPrivatixCenteringassistantModuleBetaActivityThreeBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the root itself instead of the parent, while still using
     // the parent for layout params.
-    View root = inflater.inflate(2131427609, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_fwvcgfd83_activity_vwxjkd3, parent, false);
     // Needs a non-null parent when true; otherwise addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Holds the root and its one required TextView; bind is the only way in, so neither field is ever
  * null.
@@ -45,7 +47,7 @@ public final class LayoutComPrivatixCenteringassistantModuleBetaActivityTwoBindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is false here even when requested, because attaching in inflate would return
     // the parent rather than the inflated root.
-    View root = inflater.inflate(2131427606, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_fwvcgfd83_activity_ezfmlc2, parent, false);
     // This branch needs a non-null parent; a null one throws a NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);

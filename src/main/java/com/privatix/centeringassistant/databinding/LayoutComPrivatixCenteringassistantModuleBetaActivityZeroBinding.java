@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Holds the root and its one required TextView; instances come only from bind, which checks the
  * child exists first.
@@ -45,7 +47,7 @@ public final class LayoutComPrivatixCenteringassistantModuleBetaActivityZeroBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the inflated root is returned while still taking layout params
     // from the parent; attaching happens separately below.
-    View root = inflater.inflate(2131427605, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_fwvcgfd83_activity_cqynca0, parent, false);
     // Passing true with a null parent makes addView throw a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

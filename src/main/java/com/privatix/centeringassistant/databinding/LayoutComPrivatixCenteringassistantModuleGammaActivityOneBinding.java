@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Holds the root and its one required TextView; instances are made only by bind once the child is
  * found.
@@ -45,7 +47,7 @@ public final class LayoutComPrivatixCenteringassistantModuleGammaActivityOneBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred so the inflated root is returned rather than the parent, which here
     // only supplies layout params.
-    View root = inflater.inflate(2131427613, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_fxiqnjd87_activity_tevymb1, parent, false);
     // Only valid with a non-null parent; a null one throws a NullPointerException in addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Holds the root and its one required TextView; bind is the only constructor path, so both fields
  * are non-null.
@@ -45,7 +47,7 @@ public final class LayoutComPrivatixCenteringassistantModuleGammaActivityThreeBi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent without attaching gives the root proper layout params while inflate still
     // returns the root itself.
-    View root = inflater.inflate(2131427612, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_fxiqnjd87_activity_nnkrod3, parent, false);
     // A null parent with attachToParent true throws a NullPointerException on addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Holds the root and its one required TextView; instances only come from bind, so fields are never
  * null.
@@ -45,7 +47,7 @@ public final class LayoutComPrivatixCenteringassistantModuleGammaActivityTwoBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is given only for layout params; attaching inside inflate would hand back the
     // parent, not this root.
-    View root = inflater.inflate(2131427610, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_fxiqnjd87_activity_bbqrfc2, parent, false);
     // attachToParent with a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Holds the root and its one required TextView; only bind creates instances, after confirming the
  * child is present.
@@ -45,7 +47,7 @@ public final class LayoutComPrivatixCenteringassistantModuleGammaActivityZeroBin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here so inflate returns the inflated root; the parent only contributes
     // layout params.
-    View root = inflater.inflate(2131427611, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_fxiqnjd87_activity_hjldqa0, parent, false);
     // This path requires a non-null parent, else addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 public final class PageComPrivatixCenteringassistantModuleSection16ActivityText0Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -45,7 +47,7 @@ public final class PageComPrivatixCenteringassistantModuleSection16ActivityText0
     public static PageComPrivatixCenteringassistantModuleSection16ActivityText0Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Attach false keeps the inflated root as the return value for bind. The manual addView
         // for z true throws if viewGroup is null.
-        View inflate = layoutInflater.inflate(2131427959, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wddwsq16_activity_zorywa0, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

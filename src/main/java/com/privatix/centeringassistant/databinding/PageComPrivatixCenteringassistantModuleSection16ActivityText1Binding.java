@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 public final class PageComPrivatixCenteringassistantModuleSection16ActivityText1Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -44,7 +46,7 @@ public final class PageComPrivatixCenteringassistantModuleSection16ActivityText1
     public static PageComPrivatixCenteringassistantModuleSection16ActivityText1Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Layout params come from viewGroup even though attach is false. Adding happens only when
         // z is true, which then requires viewGroup to be non-null.
-        View inflate = layoutInflater.inflate(2131427956, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wddwsq16_activity_gyqklb1, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 public final class PageComPrivatixCenteringassistantModuleSection16ActivityText2Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -47,7 +49,7 @@ public final class PageComPrivatixCenteringassistantModuleSection16ActivityText2
     public static PageComPrivatixCenteringassistantModuleSection16ActivityText2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Attach is always false here so that bind gets the inflated root rather than the parent.
         // Passing z true needs a non-null viewGroup, or addView throws.
-        View inflate = layoutInflater.inflate(2131427955, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wddwsq16_activity_fxwvkc2, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 public final class PageComPrivatixCenteringassistantModuleSection16ActivityText3Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -45,7 +47,7 @@ public final class PageComPrivatixCenteringassistantModuleSection16ActivityText3
     public static PageComPrivatixCenteringassistantModuleSection16ActivityText3Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // viewGroup, when given, only provides layout params. It is added to only if z is true,
         // and z true with a null viewGroup throws at addView.
-        View inflate = layoutInflater.inflate(2131427958, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wddwsq16_activity_xdzwcd3, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 public final class PageComPrivatixCenteringassistantModuleSection16ActivityText4Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -45,7 +47,7 @@ public final class PageComPrivatixCenteringassistantModuleSection16ActivityText4
     public static PageComPrivatixCenteringassistantModuleSection16ActivityText4Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Inflation never attaches, so the returned view is always the layout root that bind
         // needs. With z true and a null viewGroup, addView throws a NullPointerException.
-        View inflate = layoutInflater.inflate(2131427957, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wddwsq16_activity_vszste4, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 public final class PageComPrivatixCenteringassistantModuleSection42ActivityText0Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -46,7 +48,7 @@ public final class PageComPrivatixCenteringassistantModuleSection42ActivityText0
         // Inflating with attach false still lets viewGroup supply layout params for the root,
         // while this method does the adding itself. If z is true and viewGroup is null, addView
         // throws a NullPointerException.
-        View inflate = layoutInflater.inflate(2131427954, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_vsesrqb42_activity_zglzqa0, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 public final class PageComPrivatixCenteringassistantModuleSection6ActivityText0Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -45,7 +47,7 @@ public final class PageComPrivatixCenteringassistantModuleSection6ActivityText0B
     public static PageComPrivatixCenteringassistantModuleSection6ActivityText0Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Layout params are taken from viewGroup without attaching. Only z true adds the view, and
         // that path needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(2131427960, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wjomdg6_activity_aqskra0, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

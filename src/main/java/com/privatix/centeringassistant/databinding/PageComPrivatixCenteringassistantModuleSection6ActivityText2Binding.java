@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 public final class PageComPrivatixCenteringassistantModuleSection6ActivityText2Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -45,7 +47,7 @@ public final class PageComPrivatixCenteringassistantModuleSection6ActivityText2B
     public static PageComPrivatixCenteringassistantModuleSection6ActivityText2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // viewGroup only shapes the root's layout params here. The view joins it only when z is
         // true, and that requires viewGroup to be non-null.
-        View inflate = layoutInflater.inflate(2131427962, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wjomdg6_activity_cpqefc2, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 public final class PageComPrivatixCenteringassistantModuleSection6ActivityText3Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -45,7 +47,7 @@ public final class PageComPrivatixCenteringassistantModuleSection6ActivityText3B
     public static PageComPrivatixCenteringassistantModuleSection6ActivityText3Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // The view is inflated unattached so bind always receives the layout root. z true with a
         // null viewGroup throws a NullPointerException at addView.
-        View inflate = layoutInflater.inflate(2131427961, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wjomdg6_activity_cfueid3, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 public final class PageComPrivatixCenteringassistantModuleSection6ActivityText4Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
@@ -45,7 +47,7 @@ public final class PageComPrivatixCenteringassistantModuleSection6ActivityText4B
     public static PageComPrivatixCenteringassistantModuleSection6ActivityText4Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Inflating unattached keeps the layout root as the return value. Adding is manual and
         // only for z true, where a null viewGroup makes addView throw.
-        View inflate = layoutInflater.inflate(2131427963, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wjomdg6_activity_hxzthe4, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Binds a LinearLayout root to its single required TextView. bind rejects any layout where that
  * view cannot be found.
@@ -44,7 +46,7 @@ public final class PlainComPrivatixCenteringassistantModuleGuideActivityDetailBi
   public static PlainComPrivatixCenteringassistantModuleGuideActivityDetailBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater gets the parent for layout params but not the job of attaching it.
-    View root = inflater.inflate(2131427699, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_knvllkb36_activity_zjkswc2, parent, false);
     // Passing true with a null parent throws on addView.
     if (attachToParent) {
       parent.addView(root);

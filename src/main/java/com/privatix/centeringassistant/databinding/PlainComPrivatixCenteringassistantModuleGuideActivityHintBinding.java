@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 public final class PlainComPrivatixCenteringassistantModuleGuideActivityHintBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class PlainComPrivatixCenteringassistantModuleGuideActivityHintBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false here, the root takes the parent's layout params but is attached only below, and
     // only on request.
-    View root = inflater.inflate(2131427697, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_knvllkb36_activity_neoipb1, parent, false);
     // A null parent combined with true makes addView throw.
     if (attachToParent) {
       parent.addView(root);

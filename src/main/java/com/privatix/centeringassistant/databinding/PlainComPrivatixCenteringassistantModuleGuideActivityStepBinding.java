@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Holds a LinearLayout root and the one required text view. Instances come only from bind, which
  * rejects a layout lacking that view.
@@ -44,7 +46,7 @@ public final class PlainComPrivatixCenteringassistantModuleGuideActivityStepBind
   public static PlainComPrivatixCenteringassistantModuleGuideActivityStepBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Handing over parent with false applies the parent's layout params without attaching yet.
-    View root = inflater.inflate(2131427696, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_knvllkb36_activity_fwqnia0, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);

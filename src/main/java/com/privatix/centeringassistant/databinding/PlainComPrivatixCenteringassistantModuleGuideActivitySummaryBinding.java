@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 public final class PlainComPrivatixCenteringassistantModuleGuideActivitySummaryBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class PlainComPrivatixCenteringassistantModuleGuideActivitySummaryB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is given only for layout params. False keeps the inflater from attaching, so the flag
     // below decides.
-    View root = inflater.inflate(2131427698, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_knvllkb36_activity_uicaue4, parent, false);
     // attachToParent true needs a non-null parent, else addView throws.
     if (attachToParent) {
       parent.addView(root);

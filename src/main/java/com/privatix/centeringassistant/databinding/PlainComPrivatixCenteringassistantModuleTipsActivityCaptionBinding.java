@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 /**
  * Wraps a LinearLayout root and its required TextView. The constructor is private, so bind's check
  * guards every instance.
@@ -44,7 +46,7 @@ public final class PlainComPrivatixCenteringassistantModuleTipsActivityCaptionBi
   public static PlainComPrivatixCenteringassistantModuleTipsActivityCaptionBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Giving parent with false uses its layout params and leaves attaching to the step below.
-    View root = inflater.inflate(2131427700, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_koxtbh7_activity_eubjsc2, parent, false);
     // Needs a non-null parent when attachToParent is true.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 public final class PlainComPrivatixCenteringassistantModuleTipsActivityTitleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class PlainComPrivatixCenteringassistantModuleTipsActivityTitleBind
   public static PlainComPrivatixCenteringassistantModuleTipsActivityTitleBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed for layout params only. False means attaching happens below, if at all.
-    View root = inflater.inflate(2131427703, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_koxtbh7_activity_ucdfea0, parent, false);
     // With attachToParent true, parent has to be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 public final class TextComPrivatixCenteringassistantModuleAlphaActivityFirstBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextComPrivatixCenteringassistantModuleAlphaActivityFirstBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent lets it supply layout params, but attaching waits for the next step, so
     // the root is added at most once.
-    View root = inflater.inflate(2131428014, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_yrcsasb44_activity_vtcqve4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 public final class TextComPrivatixCenteringassistantModuleBetaActivityFifthBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextComPrivatixCenteringassistantModuleBetaActivityFifthBindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only; inflating with false leaves the one attach to the
     // addView below, so the root is never added twice.
-    View root = inflater.inflate(2131428019, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_zccpxld89_activity_yiucyd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 public final class TextComPrivatixCenteringassistantModuleBetaActivityFirstBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextComPrivatixCenteringassistantModuleBetaActivityFirstBindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; passing false keeps the inflater from
     // attaching, so the addView below is the only attach.
-    View root = inflater.inflate(2131428015, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_zccpxld89_activity_aiyuhe4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

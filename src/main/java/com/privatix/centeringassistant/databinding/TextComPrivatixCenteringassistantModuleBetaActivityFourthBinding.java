@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 public final class TextComPrivatixCenteringassistantModuleBetaActivityFourthBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextComPrivatixCenteringassistantModuleBetaActivityFourthBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With false here the inflater does not attach, so the addView below is the single attach, and
     // it happens only on request.
-    View root = inflater.inflate(2131428018, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_zccpxld89_activity_smlkcc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

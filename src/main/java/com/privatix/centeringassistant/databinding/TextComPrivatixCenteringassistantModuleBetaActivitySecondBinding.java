@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.privatix.centeringassistant.R;
+
 public final class TextComPrivatixCenteringassistantModuleBetaActivitySecondBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class TextComPrivatixCenteringassistantModuleBetaActivitySecondBind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches; the parent only gives layout params, and the root is added once,
     // just below, when attachToParent is true.
-    View root = inflater.inflate(2131428016, parent, false);
+    View root = inflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_zccpxld89_activity_azugqb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
