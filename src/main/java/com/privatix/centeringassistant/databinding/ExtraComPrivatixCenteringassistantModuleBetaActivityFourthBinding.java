@@ -44,7 +44,7 @@ public final class ExtraComPrivatixCenteringassistantModuleBetaActivityFourthBin
         // A missing child view leaves the block and ends in the error below.
         int id;
         missingId: {
-            id = 2131232643;
+            id = R.id.tv_text_zommwa0;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

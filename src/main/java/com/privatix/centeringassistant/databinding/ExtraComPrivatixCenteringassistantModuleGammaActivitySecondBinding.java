@@ -44,7 +44,7 @@ public final class ExtraComPrivatixCenteringassistantModuleGammaActivitySecondBi
         // A missing child view leaves the block and ends in the error below.
         int id;
         missingId: {
-            id = 2131232639;
+            id = R.id.tv_text_hqpsoa0;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -61,7 +61,7 @@ public final class FfabihComPrivatixCenteringassistantModuleHgrvhkd88ActivityWbp
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131232834;
+      id = R.id.text_view_wbpnmc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class FfabihComPrivatixCenteringassistantModuleHrbhrl11ActivityAjsa
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131232966;
+      id = R.id.text_view_ajsatb1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

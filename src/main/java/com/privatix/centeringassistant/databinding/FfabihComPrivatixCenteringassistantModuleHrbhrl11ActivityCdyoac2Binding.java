@@ -61,7 +61,7 @@ public final class FfabihComPrivatixCenteringassistantModuleHrbhrl11ActivityCdyo
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131232943;
+      id = R.id.text_view_cdyoac2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -62,7 +62,7 @@ public final class FfabihComPrivatixCenteringassistantModuleHrbhrl11ActivityMrmf
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131232523;
+      id = R.id.text_view_mrmfre4;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

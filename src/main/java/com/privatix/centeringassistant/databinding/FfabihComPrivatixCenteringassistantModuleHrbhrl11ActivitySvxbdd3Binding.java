@@ -62,7 +62,7 @@ public final class FfabihComPrivatixCenteringassistantModuleHrbhrl11ActivitySvxb
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131232545;
+      id = R.id.text_view_svxbdd3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class FfabihComPrivatixCenteringassistantModuleHrcoedd81ActivityAfv
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131232669;
+      id = R.id.text_view_afvuxc2;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class FfabihComPrivatixCenteringassistantModuleHrcoedd81ActivityJbs
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131232613;
+      id = R.id.text_view_jbsnkb1;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class FfabihComPrivatixCenteringassistantModuleHrcoedd81ActivityVdw
     // Breaks out of the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = 2131232715;
+      id = R.id.text_view_vdwfvd3;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class FfabihComPrivatixCenteringassistantModuleJltwum12ActivityWkno
     // A missing child breaks out to the throw below, which names the missing id. The cast throws
     // if the root is not a LinearLayout.
     missingId: {
-      id = 2131232831;
+      id = R.id.alpha_text_wknolc2;
       TextView alphaText = ViewBindings.findChildViewById(rootView, id);
       if (alphaText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class FfabihComPrivatixCenteringassistantModuleJpdanib34ActivityAmf
     // If the child lookup fails, control leaves this block and the throw below reports the
     // resource name. A root that is not a LinearLayout fails at the cast.
     missingId: {
-      id = 2131233003;
+      id = R.id.beta_text_amfrxb1;
       TextView betaText = ViewBindings.findChildViewById(rootView, id);
       if (betaText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class FfabihComPrivatixCenteringassistantModuleJpdanib34ActivityFex
     // The break skips the return and reaches the throw naming the id. A non-LinearLayout root
     // throws ClassCastException at the cast.
     missingId: {
-      id = 2131232977;
+      id = R.id.gamma_text_fextkc2;
       TextView gammaText = ViewBindings.findChildViewById(rootView, id);
       if (gammaText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class FfabihComPrivatixCenteringassistantModuleJpdanib34ActivityOip
     // When the child is absent, the break leads to a NullPointerException carrying the resource
     // name. The root must also be a LinearLayout for the cast to pass.
     missingId: {
-      id = 2131232755;
+      id = R.id.tv_text_oiplne4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

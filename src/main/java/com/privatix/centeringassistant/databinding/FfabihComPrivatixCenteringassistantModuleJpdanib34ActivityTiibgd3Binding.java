@@ -58,7 +58,7 @@ public final class FfabihComPrivatixCenteringassistantModuleJpdanib34ActivityTii
     // A missing child exits this block to the throw, which reports the id by resource name. A root
     // of any other type than LinearLayout fails at the cast.
     missingId: {
-      id = 2131232664;
+      id = R.id.epsilon_text_tiibgd3;
       TextView epsilonText = ViewBindings.findChildViewById(rootView, id);
       if (epsilonText == null) {
         break missingId;

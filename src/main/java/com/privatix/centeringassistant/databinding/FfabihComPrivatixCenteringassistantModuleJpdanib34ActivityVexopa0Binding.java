@@ -58,7 +58,7 @@ public final class FfabihComPrivatixCenteringassistantModuleJpdanib34ActivityVex
     // If the lookup returns null, the break jumps to the throw naming the id. The cast rejects any
     // root that is not a LinearLayout.
     missingId: {
-      id = 2131232736;
+      id = R.id.tv_text_vexopa0;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class FfabihComPrivatixCenteringassistantModuleJthdvf5ActivityMvrus
     // Absence of the child breaks to the throw, which names the resource. The root must be a
     // LinearLayout, or the cast throws.
     missingId: {
-      id = 2131232579;
+      id = R.id.eta_text_mvrusb1;
       TextView etaText = ViewBindings.findChildViewById(rootView, id);
       if (etaText == null) {
         break missingId;

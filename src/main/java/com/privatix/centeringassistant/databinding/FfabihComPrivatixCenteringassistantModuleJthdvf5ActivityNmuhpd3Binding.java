@@ -57,7 +57,7 @@ public final class FfabihComPrivatixCenteringassistantModuleJthdvf5ActivityNmuhp
     // On a missing child, control breaks to a NullPointerException naming the id. A
     // non-LinearLayout root fails at the cast.
     missingId: {
-      id = 2131232751;
+      id = R.id.tv_text_nmuhpd3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class FfabihComPrivatixCenteringassistantModuleJthdvf5ActivityRnzal
     // A null lookup result breaks out to the throw, which names the missing id. The cast throws if
     // the root is not a LinearLayout.
     missingId: {
-      id = 2131233007;
+      id = R.id.iota_text_rnzalc2;
       TextView iotaText = ViewBindings.findChildViewById(rootView, id);
       if (iotaText == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class FfabihComPrivatixCenteringassistantModuleJthdvf5ActivityVdwqn
     // When the child is missing, the break reaches the throw that names its resource. The root
     // must also be a LinearLayout for the cast.
     missingId: {
-      id = 2131232891;
+      id = R.id.kappa_text_vdwqna0;
       TextView kappaText = ViewBindings.findChildViewById(rootView, id);
       if (kappaText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class FfabihComPrivatixCenteringassistantModuleVfweqp15ActivityCycz
     // Breaks out to the exception below when the text view is missing.
     int id;
     missingId: {
-      id = 2131232752;
+      id = R.id.tv_text_cyczge4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class FfabihComPrivatixCenteringassistantModuleVfweqp15ActivityRwrb
     // Breaks out to the exception below when the text view is missing.
     int id;
     missingId: {
-      id = 2131232590;
+      id = R.id.tv_text_rwrbxc2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class FfabihComPrivatixCenteringassistantModuleVqfbnd3ActivityCdlpe
     // Breaks out to the exception below when the text view is missing.
     int id;
     missingId: {
-      id = 2131232991;
+      id = R.id.tv_text_cdlpeb1;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

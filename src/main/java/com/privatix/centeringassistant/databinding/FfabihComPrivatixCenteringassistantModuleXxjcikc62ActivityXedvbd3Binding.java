@@ -61,7 +61,7 @@ public final class FfabihComPrivatixCenteringassistantModuleXxjcikc62ActivityXed
     int id;
     // Breaking out keeps id set, so the error below can name the view that was not found.
     missingId: {
-      id = 2131232794;
+      id = R.id.tv_text_osxpio_xedvbd3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class FfabihComPrivatixCenteringassistantModuleYgjiyr17ActivityFvto
     int id;
     // Breaking out keeps id set for the error message after the block.
     missingId: {
-      id = 2131232578;
+      id = R.id.tv_text_dirzls_fvtolc2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

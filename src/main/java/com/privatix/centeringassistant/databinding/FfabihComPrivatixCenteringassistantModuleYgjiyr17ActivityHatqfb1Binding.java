@@ -61,7 +61,7 @@ public final class FfabihComPrivatixCenteringassistantModuleYgjiyr17ActivityHatq
     int id;
     // Breaking out keeps id set for the error message after the block.
     missingId: {
-      id = 2131232832;
+      id = R.id.tv_text_qsqzja_hatqfb1;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

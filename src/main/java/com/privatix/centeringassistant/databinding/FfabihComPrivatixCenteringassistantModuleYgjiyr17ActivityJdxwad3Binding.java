@@ -61,7 +61,7 @@ public final class FfabihComPrivatixCenteringassistantModuleYgjiyr17ActivityJdxw
     int id;
     // Breaking out keeps id set for the error message after the block.
     missingId: {
-      id = 2131232693;
+      id = R.id.tv_text_jpfxco_jdxwad3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class FfabihComPrivatixCenteringassistantModuleYgjiyr17ActivityJgra
     int id;
     // Breaking out keeps id set for the error message after the block.
     missingId: {
-      id = 2131232799;
+      id = R.id.tv_text_oyupwc_jgraze4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

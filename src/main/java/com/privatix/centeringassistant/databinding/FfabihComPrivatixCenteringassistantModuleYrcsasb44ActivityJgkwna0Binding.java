@@ -61,7 +61,7 @@ public final class FfabihComPrivatixCenteringassistantModuleYrcsasb44ActivityJgk
     int id;
     // Breaking out keeps id set, so the error below can name the view that was not found.
     missingId: {
-      id = 2131232776;
+      id = R.id.tv_text_npcwcx_jgkwna0;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class FfabihComPrivatixCenteringassistantModuleYrcsasb44ActivityOzo
     int id;
     // Breaking out keeps id set, so the error below can name the view that was not found.
     missingId: {
-      id = 2131232572;
+      id = R.id.tv_text_dfebwt_ozouzc2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class FfabihComPrivatixCenteringassistantModuleYrcsasb44ActivitySfw
     int id;
     // Breaking out keeps id set, so the error below can name the view that was not found.
     missingId: {
-      id = 2131232836;
+      id = R.id.tv_text_qxokyi_sfwrvd3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

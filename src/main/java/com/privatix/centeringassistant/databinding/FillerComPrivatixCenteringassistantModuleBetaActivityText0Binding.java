@@ -60,7 +60,7 @@ public final class FillerComPrivatixCenteringassistantModuleBetaActivityText0Bin
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = 2131232515;
+      id = R.id.tv_text_dawoya0;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

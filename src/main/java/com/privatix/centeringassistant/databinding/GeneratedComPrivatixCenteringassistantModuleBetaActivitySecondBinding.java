@@ -57,7 +57,7 @@ public final class GeneratedComPrivatixCenteringassistantModuleBetaActivitySecon
     // A missing child breaks out of this block so a single throw below can name the id that was
     // sought.
     missingId: {
-      id = 2131232969;
+      id = R.id.tv_text_ifvejb1;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class GeneratedComPrivatixCenteringassistantModuleGammaActivityFift
     // A missing child breaks out of this block so a single throw below can name the id that was
     // sought.
     missingId: {
-      id = 2131232607;
+      id = R.id.tv_text_efhsfe4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class LayoutComPrivatixCenteringassistantModuleBetaActivityFourBind
     // Look up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232608;
+      id = R.id.text_view_pnenke4;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

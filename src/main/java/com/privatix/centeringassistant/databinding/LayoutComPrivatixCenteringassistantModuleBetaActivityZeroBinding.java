@@ -61,7 +61,7 @@ public final class LayoutComPrivatixCenteringassistantModuleBetaActivityZeroBind
     // Look up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232711;
+      id = R.id.text_view_cqynca0;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class LayoutComPrivatixCenteringassistantModuleGammaActivityThreeBi
     // Look up the required child view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131232754;
+      id = R.id.text_view_nnkrod3;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

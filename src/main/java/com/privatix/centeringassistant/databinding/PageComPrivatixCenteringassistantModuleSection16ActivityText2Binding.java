@@ -26,7 +26,7 @@ public final class PageComPrivatixCenteringassistantModuleSection16ActivityText2
 
     @NonNull
     public static PageComPrivatixCenteringassistantModuleSection16ActivityText2Binding bind(@NonNull View view) {
-        int i = 2131232919;
+        int i = R.id.text_view_fxwvkc2;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             // Unchecked cast: bind expects the given view itself to be a LinearLayout and throws

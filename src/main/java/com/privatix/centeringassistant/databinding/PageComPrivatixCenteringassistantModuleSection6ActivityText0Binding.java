@@ -26,7 +26,7 @@ public final class PageComPrivatixCenteringassistantModuleSection6ActivityText0B
 
     @NonNull
     public static PageComPrivatixCenteringassistantModuleSection6ActivityText0Binding bind(@NonNull View view) {
-        int i = 2131232868;
+        int i = R.id.text_view_aqskra0;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             // Unchecked cast: a root that is not a LinearLayout throws ClassCastException.

@@ -60,7 +60,7 @@ public final class PlainComPrivatixCenteringassistantModuleGuideActivityDetailBi
     // Breaks out to the error below when the view is missing.
     int id;
     missingId: {
-      id = 2131232538;
+      id = R.id.tv_text_zjkswc2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PlainComPrivatixCenteringassistantModuleGuideActivityHintBind
     // Breaks out to the error below when the view is missing.
     int id;
     missingId: {
-      id = 2131233006;
+      id = R.id.tv_text_neoipb1;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PlainComPrivatixCenteringassistantModuleGuideActivityIntroBin
     // Breaks out to the error below when the view is missing.
     int id;
     missingId: {
-      id = 2131232526;
+      id = R.id.tv_text_eflmgd3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PlainComPrivatixCenteringassistantModuleGuideActivitySummaryB
     // Breaks out to the error below when the view is missing.
     int id;
     missingId: {
-      id = 2131232627;
+      id = R.id.tv_text_uicaue4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class PlainComPrivatixCenteringassistantModuleNoticeActivityMessage
     // Breaks out to the error below when the view is missing.
     int id;
     missingId: {
-      id = 2131232620;
+      id = R.id.tv_text_vowmke4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class PlainComPrivatixCenteringassistantModuleTipsActivityCaptionBi
     // Breaks out to the error below when the view is missing.
     int id;
     missingId: {
-      id = 2131232717;
+      id = R.id.tv_text_eubjsc2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

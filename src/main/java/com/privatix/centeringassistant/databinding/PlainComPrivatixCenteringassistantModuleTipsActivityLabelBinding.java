@@ -57,7 +57,7 @@ public final class PlainComPrivatixCenteringassistantModuleTipsActivityLabelBind
     // Breaks out to the error below when the view is missing.
     int id;
     missingId: {
-      id = 2131232862;
+      id = R.id.tv_text_jlacee4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

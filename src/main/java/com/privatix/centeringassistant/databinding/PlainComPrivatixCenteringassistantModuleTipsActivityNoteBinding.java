@@ -57,7 +57,7 @@ public final class PlainComPrivatixCenteringassistantModuleTipsActivityNoteBindi
     // Breaks out to the error below when the view is missing.
     int id;
     missingId: {
-      id = 2131232876;
+      id = R.id.tv_text_kncczb1;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class PlainComPrivatixCenteringassistantModuleTipsActivityTitleBind
     // Breaks out to the error below when the view is missing.
     int id;
     missingId: {
-      id = 2131232850;
+      id = R.id.tv_text_ucdfea0;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

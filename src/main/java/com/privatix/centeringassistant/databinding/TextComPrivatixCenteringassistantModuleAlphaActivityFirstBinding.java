@@ -57,7 +57,7 @@ public final class TextComPrivatixCenteringassistantModuleAlphaActivityFirstBind
     // A break out of this block means the child lookup failed; a successful lookup returns from
     // inside it.
     missingId: {
-      id = 2131232970;
+      id = R.id.tv_text_vtcqve4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

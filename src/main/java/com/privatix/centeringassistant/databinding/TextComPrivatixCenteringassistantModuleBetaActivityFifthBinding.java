@@ -56,7 +56,7 @@ public final class TextComPrivatixCenteringassistantModuleBetaActivityFifthBindi
     int id;
     // A break from this block goes straight to the throw; only a found child returns inside it.
     missingId: {
-      id = 2131232980;
+      id = R.id.tv_text_yiucyd3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class TextComPrivatixCenteringassistantModuleBetaActivityFirstBindi
     int id;
     // Breaking out skips the return and reaches the throw, so a null is never stored in tvText.
     missingId: {
-      id = 2131232777;
+      id = R.id.tv_text_aiyuhe4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

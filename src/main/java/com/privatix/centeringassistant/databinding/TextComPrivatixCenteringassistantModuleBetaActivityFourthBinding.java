@@ -57,7 +57,7 @@ public final class TextComPrivatixCenteringassistantModuleBetaActivityFourthBind
     // The labeled block keeps one exit for the missing-view case: break goes to the throw, success
     // returns.
     missingId: {
-      id = 2131232967;
+      id = R.id.tv_text_smlkcc2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TextComPrivatixCenteringassistantModuleBetaActivitySecondBind
     // Only a failed lookup leaves this block by break; a found child returns inside it, so the
     // throw runs only when the view is absent.
     missingId: {
-      id = 2131232594;
+      id = R.id.tv_text_azugqb1;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

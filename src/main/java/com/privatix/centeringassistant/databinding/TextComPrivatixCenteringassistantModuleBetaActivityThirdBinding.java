@@ -57,7 +57,7 @@ public final class TextComPrivatixCenteringassistantModuleBetaActivityThirdBindi
     // Reaching the end of this block by break is the failure path; a found TextView returns before
     // it.
     missingId: {
-      id = 2131232710;
+      id = R.id.tv_text_ptnera0;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TextComPrivatixCenteringassistantModuleGammaActivityFirstBind
     // A failed lookup breaks out to the throw; a found TextView returns from inside, so tvText is
     // never null.
     missingId: {
-      id = 2131232571;
+      id = R.id.tv_text_fuloyc2;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

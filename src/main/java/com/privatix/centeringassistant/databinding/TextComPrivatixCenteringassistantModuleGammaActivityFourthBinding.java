@@ -57,7 +57,7 @@ public final class TextComPrivatixCenteringassistantModuleGammaActivityFourthBin
     // Break sends a failed lookup to the throw; success returns within the block, so a null child
     // is never bound.
     missingId: {
-      id = 2131232633;
+      id = R.id.tv_text_sxbfxd3;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

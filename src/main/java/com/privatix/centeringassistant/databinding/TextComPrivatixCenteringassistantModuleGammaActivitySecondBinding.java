@@ -57,7 +57,7 @@ public final class TextComPrivatixCenteringassistantModuleGammaActivitySecondBin
     // Break means the view was not found and leads to the throw; a successful lookup returns
     // inside the block.
     missingId: {
-      id = 2131232533;
+      id = R.id.tv_text_gdenve4;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

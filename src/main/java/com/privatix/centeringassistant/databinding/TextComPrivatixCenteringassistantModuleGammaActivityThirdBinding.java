@@ -57,7 +57,7 @@ public final class TextComPrivatixCenteringassistantModuleGammaActivityThirdBind
     // Leaving by break is the failure path to the throw; a found child returns from inside the
     // block.
     missingId: {
-      id = 2131232927;
+      id = R.id.tv_text_hbxura0;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
