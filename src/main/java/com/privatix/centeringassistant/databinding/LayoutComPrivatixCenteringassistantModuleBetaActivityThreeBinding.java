@@ -62,7 +62,7 @@ public final class LayoutComPrivatixCenteringassistantModuleBetaActivityThreeBin
     int id;
     missingId: {
       id = R.id.text_view_vwxjkd3;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

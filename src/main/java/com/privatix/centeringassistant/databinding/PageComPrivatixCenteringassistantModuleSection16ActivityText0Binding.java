@@ -27,7 +27,7 @@ public final class PageComPrivatixCenteringassistantModuleSection16ActivityText0
     @NonNull
     public static PageComPrivatixCenteringassistantModuleSection16ActivityText0Binding bind(@NonNull View view) {
         int i = R.id.text_view_zorywa0;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+        TextView textView = ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             // bind assumes the given view is the LinearLayout root and throws ClassCastException
             // for any other view type.

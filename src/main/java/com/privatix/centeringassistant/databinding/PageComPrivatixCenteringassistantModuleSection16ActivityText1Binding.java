@@ -27,7 +27,7 @@ public final class PageComPrivatixCenteringassistantModuleSection16ActivityText1
     @NonNull
     public static PageComPrivatixCenteringassistantModuleSection16ActivityText1Binding bind(@NonNull View view) {
         int i = R.id.text_view_gyqklb1;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+        TextView textView = ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             // Only the direct root is cast. A root of any other type throws ClassCastException
             // instead of producing a binding.

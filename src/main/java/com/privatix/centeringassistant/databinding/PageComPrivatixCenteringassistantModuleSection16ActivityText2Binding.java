@@ -27,7 +27,7 @@ public final class PageComPrivatixCenteringassistantModuleSection16ActivityText2
     @NonNull
     public static PageComPrivatixCenteringassistantModuleSection16ActivityText2Binding bind(@NonNull View view) {
         int i = R.id.text_view_fxwvkc2;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+        TextView textView = ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             // Unchecked cast: bind expects the given view itself to be a LinearLayout and throws
             // ClassCastException otherwise.

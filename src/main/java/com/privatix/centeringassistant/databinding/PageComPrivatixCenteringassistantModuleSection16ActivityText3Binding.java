@@ -27,7 +27,7 @@ public final class PageComPrivatixCenteringassistantModuleSection16ActivityText3
     @NonNull
     public static PageComPrivatixCenteringassistantModuleSection16ActivityText3Binding bind(@NonNull View view) {
         int i = R.id.text_view_xdzwcd3;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+        TextView textView = ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             // Casting without a check means a root that is not a LinearLayout throws
             // ClassCastException.

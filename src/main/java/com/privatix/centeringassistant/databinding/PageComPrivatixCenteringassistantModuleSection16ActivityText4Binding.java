@@ -27,7 +27,7 @@ public final class PageComPrivatixCenteringassistantModuleSection16ActivityText4
     @NonNull
     public static PageComPrivatixCenteringassistantModuleSection16ActivityText4Binding bind(@NonNull View view) {
         int i = R.id.text_view_vszste4;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+        TextView textView = ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             // The view passed to bind must be the LinearLayout root itself. Any other type throws
             // ClassCastException.

@@ -27,7 +27,7 @@ public final class PageComPrivatixCenteringassistantModuleSection42ActivityText0
     @NonNull
     public static PageComPrivatixCenteringassistantModuleSection42ActivityText0Binding bind(@NonNull View view) {
         int i = R.id.text_view_zglzqa0;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+        TextView textView = ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             // The root is cast without a check, so a view whose root is not a LinearLayout throws
             // ClassCastException here.

@@ -27,7 +27,7 @@ public final class PageComPrivatixCenteringassistantModuleSection6ActivityText0B
     @NonNull
     public static PageComPrivatixCenteringassistantModuleSection6ActivityText0Binding bind(@NonNull View view) {
         int i = R.id.text_view_aqskra0;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+        TextView textView = ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             // Unchecked cast: a root that is not a LinearLayout throws ClassCastException.
             return new PageComPrivatixCenteringassistantModuleSection6ActivityText0Binding((LinearLayout) view, textView);

@@ -27,7 +27,7 @@ public final class PageComPrivatixCenteringassistantModuleSection6ActivityText2B
     @NonNull
     public static PageComPrivatixCenteringassistantModuleSection6ActivityText2Binding bind(@NonNull View view) {
         int i = R.id.text_view_cpqefc2;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+        TextView textView = ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             // No type check precedes the cast, so a root of another type throws
             // ClassCastException.

@@ -27,7 +27,7 @@ public final class PageComPrivatixCenteringassistantModuleSection6ActivityText3B
     @NonNull
     public static PageComPrivatixCenteringassistantModuleSection6ActivityText3Binding bind(@NonNull View view) {
         int i = R.id.text_view_cfueid3;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+        TextView textView = ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             // The view handed to bind must itself be a LinearLayout, or this cast throws
             // ClassCastException.

@@ -27,7 +27,7 @@ public final class PageComPrivatixCenteringassistantModuleSection6ActivityText4B
     @NonNull
     public static PageComPrivatixCenteringassistantModuleSection6ActivityText4Binding bind(@NonNull View view) {
         int i = R.id.text_view_hxzthe4;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+        TextView textView = ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             // bind accepts only a LinearLayout root. Other view types throw ClassCastException at
             // this cast.
