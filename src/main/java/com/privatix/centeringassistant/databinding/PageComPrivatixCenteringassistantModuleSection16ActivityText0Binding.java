@@ -26,8 +26,8 @@ public final class PageComPrivatixCenteringassistantModuleSection16ActivityText0
 
     @NonNull
     public static PageComPrivatixCenteringassistantModuleSection16ActivityText0Binding bind(@NonNull View view) {
-        int i = R.id.text_view_zorywa0;
-        TextView textView = ViewBindings.findChildViewById(view, i);
+        int id = R.id.text_view_zorywa0;
+        TextView textView = ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             // bind assumes the given view is the LinearLayout root and throws ClassCastException
             // for any other view type.
@@ -35,7 +35,7 @@ public final class PageComPrivatixCenteringassistantModuleSection16ActivityText0
         }
         // The message names the missing ID, so a layout edit that drops the text view is easy to
         // trace.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -44,14 +44,14 @@ public final class PageComPrivatixCenteringassistantModuleSection16ActivityText0
     }
 
     @NonNull
-    public static PageComPrivatixCenteringassistantModuleSection16ActivityText0Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static PageComPrivatixCenteringassistantModuleSection16ActivityText0Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Attach false keeps the inflated root as the return value for bind. The manual addView
-        // for z true throws if viewGroup is null.
-        View inflate = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wddwsq16_activity_zorywa0, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // for attachToParent true throws if viewGroup is null.
+        View root = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wddwsq16_activity_zorywa0, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -26,15 +26,15 @@ public final class PageComPrivatixCenteringassistantModuleSection16ActivityText1
 
     @NonNull
     public static PageComPrivatixCenteringassistantModuleSection16ActivityText1Binding bind(@NonNull View view) {
-        int i = R.id.text_view_gyqklb1;
-        TextView textView = ViewBindings.findChildViewById(view, i);
+        int id = R.id.text_view_gyqklb1;
+        TextView textView = ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             // Only the direct root is cast. A root of any other type throws ClassCastException
             // instead of producing a binding.
             return new PageComPrivatixCenteringassistantModuleSection16ActivityText1Binding((LinearLayout) view, textView);
         }
         // Fails fast when the required text view is absent, naming its resource ID in the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -43,14 +43,14 @@ public final class PageComPrivatixCenteringassistantModuleSection16ActivityText1
     }
 
     @NonNull
-    public static PageComPrivatixCenteringassistantModuleSection16ActivityText1Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static PageComPrivatixCenteringassistantModuleSection16ActivityText1Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Layout params come from viewGroup even though attach is false. Adding happens only when
-        // z is true, which then requires viewGroup to be non-null.
-        View inflate = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wddwsq16_activity_gyqklb1, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // attachToParent is true, which then requires viewGroup to be non-null.
+        View root = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wddwsq16_activity_gyqklb1, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

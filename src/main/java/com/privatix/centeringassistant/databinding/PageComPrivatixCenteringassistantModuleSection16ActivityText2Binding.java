@@ -26,8 +26,8 @@ public final class PageComPrivatixCenteringassistantModuleSection16ActivityText2
 
     @NonNull
     public static PageComPrivatixCenteringassistantModuleSection16ActivityText2Binding bind(@NonNull View view) {
-        int i = R.id.text_view_fxwvkc2;
-        TextView textView = ViewBindings.findChildViewById(view, i);
+        int id = R.id.text_view_fxwvkc2;
+        TextView textView = ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             // Unchecked cast: bind expects the given view itself to be a LinearLayout and throws
             // ClassCastException otherwise.
@@ -35,7 +35,7 @@ public final class PageComPrivatixCenteringassistantModuleSection16ActivityText2
         }
         // A missing child is reported by its resource name instead of returning a binding with a
         // null field.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -46,14 +46,14 @@ public final class PageComPrivatixCenteringassistantModuleSection16ActivityText2
     }
 
     @NonNull
-    public static PageComPrivatixCenteringassistantModuleSection16ActivityText2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static PageComPrivatixCenteringassistantModuleSection16ActivityText2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Attach is always false here so that bind gets the inflated root rather than the parent.
-        // Passing z true needs a non-null viewGroup, or addView throws.
-        View inflate = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wddwsq16_activity_fxwvkc2, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // Passing attachToParent true needs a non-null viewGroup, or addView throws.
+        View root = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wddwsq16_activity_fxwvkc2, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class PageComPrivatixCenteringassistantModuleSection16ActivityText3
 
     @NonNull
     public static PageComPrivatixCenteringassistantModuleSection16ActivityText3Binding bind(@NonNull View view) {
-        int i = R.id.text_view_xdzwcd3;
-        TextView textView = ViewBindings.findChildViewById(view, i);
+        int id = R.id.text_view_xdzwcd3;
+        TextView textView = ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             // Casting without a check means a root that is not a LinearLayout throws
             // ClassCastException.
@@ -35,7 +35,7 @@ public final class PageComPrivatixCenteringassistantModuleSection16ActivityText3
         }
         // A missing text view is reported by resource name, so a layout that lacks it fails on
         // first bind.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -44,14 +44,14 @@ public final class PageComPrivatixCenteringassistantModuleSection16ActivityText3
     }
 
     @NonNull
-    public static PageComPrivatixCenteringassistantModuleSection16ActivityText3Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // viewGroup, when given, only provides layout params. It is added to only if z is true,
-        // and z true with a null viewGroup throws at addView.
-        View inflate = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wddwsq16_activity_xdzwcd3, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static PageComPrivatixCenteringassistantModuleSection16ActivityText3Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // viewGroup, when given, only provides layout params. It is added to only if attachToParent
+        // is true, and attachToParent true with a null viewGroup throws at addView.
+        View root = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wddwsq16_activity_xdzwcd3, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class PageComPrivatixCenteringassistantModuleSection16ActivityText4
 
     @NonNull
     public static PageComPrivatixCenteringassistantModuleSection16ActivityText4Binding bind(@NonNull View view) {
-        int i = R.id.text_view_vszste4;
-        TextView textView = ViewBindings.findChildViewById(view, i);
+        int id = R.id.text_view_vszste4;
+        TextView textView = ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             // The view passed to bind must be the LinearLayout root itself. Any other type throws
             // ClassCastException.
@@ -35,7 +35,7 @@ public final class PageComPrivatixCenteringassistantModuleSection16ActivityText4
         }
         // The textView field is @NonNull, so an absent child throws here instead of yielding a
         // binding with a null field.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -44,14 +44,15 @@ public final class PageComPrivatixCenteringassistantModuleSection16ActivityText4
     }
 
     @NonNull
-    public static PageComPrivatixCenteringassistantModuleSection16ActivityText4Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static PageComPrivatixCenteringassistantModuleSection16ActivityText4Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflation never attaches, so the returned view is always the layout root that bind
-        // needs. With z true and a null viewGroup, addView throws a NullPointerException.
-        View inflate = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wddwsq16_activity_vszste4, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // needs. With attachToParent true and a null viewGroup, addView throws a
+        // NullPointerException.
+        View root = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wddwsq16_activity_vszste4, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

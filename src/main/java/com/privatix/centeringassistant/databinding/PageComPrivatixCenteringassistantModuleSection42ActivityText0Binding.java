@@ -26,8 +26,8 @@ public final class PageComPrivatixCenteringassistantModuleSection42ActivityText0
 
     @NonNull
     public static PageComPrivatixCenteringassistantModuleSection42ActivityText0Binding bind(@NonNull View view) {
-        int i = R.id.text_view_zglzqa0;
-        TextView textView = ViewBindings.findChildViewById(view, i);
+        int id = R.id.text_view_zglzqa0;
+        TextView textView = ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             // The root is cast without a check, so a view whose root is not a LinearLayout throws
             // ClassCastException here.
@@ -35,7 +35,7 @@ public final class PageComPrivatixCenteringassistantModuleSection42ActivityText0
         }
         // A missing text view fails at once, and the message names the resource so the faulty
         // layout can be found.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -44,15 +44,15 @@ public final class PageComPrivatixCenteringassistantModuleSection42ActivityText0
     }
 
     @NonNull
-    public static PageComPrivatixCenteringassistantModuleSection42ActivityText0Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static PageComPrivatixCenteringassistantModuleSection42ActivityText0Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflating with attach false still lets viewGroup supply layout params for the root,
-        // while this method does the adding itself. If z is true and viewGroup is null, addView
-        // throws a NullPointerException.
-        View inflate = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_vsesrqb42_activity_zglzqa0, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // while this method does the adding itself. If attachToParent is true and viewGroup is
+        // null, addView throws a NullPointerException.
+        View root = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_vsesrqb42_activity_zglzqa0, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

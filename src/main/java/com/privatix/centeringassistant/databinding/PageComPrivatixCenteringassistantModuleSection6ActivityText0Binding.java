@@ -26,14 +26,14 @@ public final class PageComPrivatixCenteringassistantModuleSection6ActivityText0B
 
     @NonNull
     public static PageComPrivatixCenteringassistantModuleSection6ActivityText0Binding bind(@NonNull View view) {
-        int i = R.id.text_view_aqskra0;
-        TextView textView = ViewBindings.findChildViewById(view, i);
+        int id = R.id.text_view_aqskra0;
+        TextView textView = ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             // Unchecked cast: a root that is not a LinearLayout throws ClassCastException.
             return new PageComPrivatixCenteringassistantModuleSection6ActivityText0Binding((LinearLayout) view, textView);
         }
         // The text view is required, so its absence throws here instead of leaving the field null.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -44,14 +44,14 @@ public final class PageComPrivatixCenteringassistantModuleSection6ActivityText0B
     }
 
     @NonNull
-    public static PageComPrivatixCenteringassistantModuleSection6ActivityText0Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // Layout params are taken from viewGroup without attaching. Only z true adds the view, and
-        // that path needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wjomdg6_activity_aqskra0, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static PageComPrivatixCenteringassistantModuleSection6ActivityText0Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // Layout params are taken from viewGroup without attaching. Only attachToParent true adds
+        // the view, and that path needs a non-null viewGroup.
+        View root = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wjomdg6_activity_aqskra0, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class PageComPrivatixCenteringassistantModuleSection6ActivityText2B
 
     @NonNull
     public static PageComPrivatixCenteringassistantModuleSection6ActivityText2Binding bind(@NonNull View view) {
-        int i = R.id.text_view_cpqefc2;
-        TextView textView = ViewBindings.findChildViewById(view, i);
+        int id = R.id.text_view_cpqefc2;
+        TextView textView = ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             // No type check precedes the cast, so a root of another type throws
             // ClassCastException.
@@ -35,7 +35,7 @@ public final class PageComPrivatixCenteringassistantModuleSection6ActivityText2B
         }
         // A required child that is absent fails immediately, and the message gives its resource
         // name.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -44,14 +44,14 @@ public final class PageComPrivatixCenteringassistantModuleSection6ActivityText2B
     }
 
     @NonNull
-    public static PageComPrivatixCenteringassistantModuleSection6ActivityText2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // viewGroup only shapes the root's layout params here. The view joins it only when z is
-        // true, and that requires viewGroup to be non-null.
-        View inflate = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wjomdg6_activity_cpqefc2, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static PageComPrivatixCenteringassistantModuleSection6ActivityText2Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // viewGroup only shapes the root's layout params here. The view joins it only when
+        // attachToParent is true, and that requires viewGroup to be non-null.
+        View root = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wjomdg6_activity_cpqefc2, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

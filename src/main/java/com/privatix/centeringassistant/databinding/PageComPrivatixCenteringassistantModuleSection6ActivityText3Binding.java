@@ -26,8 +26,8 @@ public final class PageComPrivatixCenteringassistantModuleSection6ActivityText3B
 
     @NonNull
     public static PageComPrivatixCenteringassistantModuleSection6ActivityText3Binding bind(@NonNull View view) {
-        int i = R.id.text_view_cfueid3;
-        TextView textView = ViewBindings.findChildViewById(view, i);
+        int id = R.id.text_view_cfueid3;
+        TextView textView = ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             // The view handed to bind must itself be a LinearLayout, or this cast throws
             // ClassCastException.
@@ -35,7 +35,7 @@ public final class PageComPrivatixCenteringassistantModuleSection6ActivityText3B
         }
         // A missing text view throws with its resource name instead of returning a partial
         // binding.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -44,14 +44,14 @@ public final class PageComPrivatixCenteringassistantModuleSection6ActivityText3B
     }
 
     @NonNull
-    public static PageComPrivatixCenteringassistantModuleSection6ActivityText3Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        // The view is inflated unattached so bind always receives the layout root. z true with a
-        // null viewGroup throws a NullPointerException at addView.
-        View inflate = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wjomdg6_activity_cfueid3, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+    public static PageComPrivatixCenteringassistantModuleSection6ActivityText3Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // The view is inflated unattached so bind always receives the layout root. attachToParent
+        // true with a null viewGroup throws a NullPointerException at addView.
+        View root = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wjomdg6_activity_cfueid3, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override

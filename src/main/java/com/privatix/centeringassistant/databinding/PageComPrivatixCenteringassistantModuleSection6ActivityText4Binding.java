@@ -26,8 +26,8 @@ public final class PageComPrivatixCenteringassistantModuleSection6ActivityText4B
 
     @NonNull
     public static PageComPrivatixCenteringassistantModuleSection6ActivityText4Binding bind(@NonNull View view) {
-        int i = R.id.text_view_hxzthe4;
-        TextView textView = ViewBindings.findChildViewById(view, i);
+        int id = R.id.text_view_hxzthe4;
+        TextView textView = ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             // bind accepts only a LinearLayout root. Other view types throw ClassCastException at
             // this cast.
@@ -35,7 +35,7 @@ public final class PageComPrivatixCenteringassistantModuleSection6ActivityText4B
         }
         // Because textView is @NonNull, a layout lacking it throws here, naming the missing
         // resource.
-        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -44,14 +44,14 @@ public final class PageComPrivatixCenteringassistantModuleSection6ActivityText4B
     }
 
     @NonNull
-    public static PageComPrivatixCenteringassistantModuleSection6ActivityText4Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static PageComPrivatixCenteringassistantModuleSection6ActivityText4Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflating unattached keeps the layout root as the return value. Adding is manual and
-        // only for z true, where a null viewGroup makes addView throw.
-        View inflate = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wjomdg6_activity_hxzthe4, viewGroup, false);
-        if (z) {
-            viewGroup.addView(inflate);
+        // only for attachToParent true, where a null viewGroup makes addView throw.
+        View root = layoutInflater.inflate(R.layout.ffabih_com_privatix_centeringassistant_module_wjomdg6_activity_hxzthe4, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     @Override
